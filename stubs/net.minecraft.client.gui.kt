@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's renderer.
+package net.minecraft.client.gui
+
+class GuiGraphics

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ids.
+package net.minecraft.resources
+
+class ResourceLocation(private val namespace: String, private val path: String) {
+	fun m_135815_() = path
+	override fun toString() = "$namespace:$path"
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's server player.
+package net.minecraft.server.level
+
+import net.minecraft.world.entity.player.Player
+
+class ServerPlayer : Player()

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's block properties.
+package net.minecraft.world.level.block.state
+
+class BlockBehaviour {
+	class Properties {
+		companion object {
+			@JvmStatic fun m_284310_() = Properties()
+		}
+	}
+}

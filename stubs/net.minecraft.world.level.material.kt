@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's fluids.
+package net.minecraft.world.level.material
+
+abstract class Fluid
+
+abstract class FlowingFluid : Fluid()

@@ -1,0 +1,6 @@
+// Stand-in for Forge's tick event.
+package net.minecraftforge.event
+
+class TickEvent {
+	class ClientTickEvent
+}

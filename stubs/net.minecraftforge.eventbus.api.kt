@@ -1,0 +1,15 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.eventbus.api
+
+annotation class SubscribeEvent
+
+class IEventBus {
+	private val listeners = ArrayList<(Any) -> Unit>()
+
+	fun addListener(listener: (Any) -> Unit) { listeners += listener }
+
+	fun register(type: Class<*>) = type.methods.filter { it.isAnnotationPresent(SubscribeEvent::class.java) }
+		.forEach { method -> addListener { if (method.parameterTypes[0].isInstance(it)) method.invoke(null, it) } }
+
+	fun post(event: Any) = listeners.forEach { it(event) }
+}
